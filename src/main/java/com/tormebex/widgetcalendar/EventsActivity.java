@@ -154,7 +154,7 @@ public class EventsActivity extends AppCompatActivity {
             // A first part of -1 is treated as ended. Otherwise the parts are read as days, hours
             // and minutes, and the largest non-zero unit decides what is shown. For example, {0,
             // 3, 15} gives "3 hours 15 minutes" and {0, 0, 5} gives "5 minutes".
-            int[] count = Utils.getRemainingParts(eventTime.getTime());
+            int[] count = AppUtils.getRemainingParts(eventTime.getTime());
 
             if (count[0] == -1) {
                 timeDiff = getString(R.string.activity_events_lbl_event_ended);
@@ -300,7 +300,7 @@ public class EventsActivity extends AppCompatActivity {
                 adView = new AdView(getApplicationContext());
 
                 adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId(Utils.bannerAdUnitId);
+                adView.setAdUnitId(AppUtils.bannerAdUnitId);
                 adLayout = (LinearLayout) findViewById(R.id.adMob);
                 adLayout.setVisibility(View.GONE);
                 adLayout.addView(adView);
@@ -402,8 +402,8 @@ public class EventsActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                int totalDays = Utils.daysBetween(countdownEndDate.getTime(), false);
-                int elapsedDays = Utils.daysBetween(countdownStartDate.getTime(), true);
+                int totalDays = AppUtils.daysBetween(countdownEndDate.getTime(), false);
+                int elapsedDays = AppUtils.daysBetween(countdownStartDate.getTime(), true);
 
                 countdownTitleView.setText(countdownTitle);
                 countdownEventDateView.setText(dateOnlyFormat.format(countdownEndDate.getTime()));

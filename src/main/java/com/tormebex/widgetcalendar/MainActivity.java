@@ -33,13 +33,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Each link is built as an HTML anchor and rendered with Html.fromHtml. Its target comes
-        // from Utils, and its label comes from string resources.
-        final String emailUrl = "<a href='mailto:" + Utils.contactEmail + "'>" + getString(R.string.fragment_credits_lbl_credits) + Utils.contactEmail +"</a>";
-        final String contactUrl = "<a href='" + Utils.websiteUrl + "'>" + getString(R.string.fragment_credits_lbl_website) + "</a>";
-        final String moreAppsUrl = "<a href='" + Utils.marketUrl + "'>" + getString(R.string.fragment_credits_lbl_more_apps) + "</a>";
-        final String facebookUrl = "<a href='" + Utils.facebookUrl + "'>" + getString(R.string.fragment_credits_lbl_facebook) + "</a>";
-        final String twitterUrl = "<a href='" + Utils.twitterUrl + "'>" + getString(R.string.fragment_credits_lbl_twitter) + "</a>";
-        final String youtubeUrl = "<a href='" + Utils.youtubeUrl + "'>" + getString(R.string.fragment_credits_lbl_youtube) + "</a>";
+        // from AppUtils, and its label comes from string resources.
+        final String emailUrl = "<a href='mailto:" + AppUtils.contactEmail + "'>" + getString(R.string.fragment_credits_lbl_credits) + AppUtils.contactEmail +"</a>";
+        final String contactUrl = "<a href='" + AppUtils.websiteUrl + "'>" + getString(R.string.fragment_credits_lbl_website) + "</a>";
+        final String moreAppsUrl = "<a href='" + AppUtils.marketUrl + "'>" + getString(R.string.fragment_credits_lbl_more_apps) + "</a>";
+        final String facebookUrl = "<a href='" + AppUtils.facebookUrl + "'>" + getString(R.string.fragment_credits_lbl_facebook) + "</a>";
+        final String twitterUrl = "<a href='" + AppUtils.twitterUrl + "'>" + getString(R.string.fragment_credits_lbl_twitter) + "</a>";
+        final String youtubeUrl = "<a href='" + AppUtils.youtubeUrl + "'>" + getString(R.string.fragment_credits_lbl_youtube) + "</a>";
 
         String versionName;
 
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
                 adView = new AdView(getApplicationContext());
 
                 adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId(Utils.bannerAdUnitId);
+                adView.setAdUnitId(AppUtils.bannerAdUnitId);
                 adLayout = (LinearLayout) findViewById(R.id.adMob);
                 adLayout.setVisibility(View.GONE);
                 adLayout.addView(adView);

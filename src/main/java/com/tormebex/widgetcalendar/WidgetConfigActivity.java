@@ -136,7 +136,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 //AD view
                 adView = new AdView(getApplicationContext());
-                adView.setAdSize(AdSize.a);
+                adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId(AppUtils.bannerAdUnitId);
                 adContainer = (LinearLayout) findViewById(R.id.adMob);
                 adContainer.setVisibility(View.GONE);
@@ -158,7 +158,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
                         , new InterstitialAdLoadCallback() {
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                                Log.i("### Error loading Ad", loadAdError.c());
+                                Log.i("### Error loading Ad", loadAdError.getMessage());
                                 interstitialAd = null;
                                 adContainer.setVisibility(View.GONE);
                             }

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: there is no ad network,
+// so initialization completes and every ad load fails with a LoadAdError.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: there is no ad network,
+// so initialization completes and every ad load fails with a LoadAdError.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

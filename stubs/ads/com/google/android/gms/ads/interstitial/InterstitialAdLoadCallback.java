@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: there is no ad network,
+// so initialization completes and every ad load fails with a LoadAdError.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+}

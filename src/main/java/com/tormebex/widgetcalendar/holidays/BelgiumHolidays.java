@@ -58,7 +58,7 @@ public class BelgiumHolidays {
 
 		// 2018
 		holidays.add( new Holiday(2018, 1, 1, "New Year's Day")); 		// Jour de l'an
-		holidays.add( new Holiday(2018, 3, 2, "Easter Monday")); 		// Lundi de Pâques
+		holidays.add( new Holiday(2018, 4, 2, "Easter Monday")); 		// Lundi de Pâques
 		holidays.add( new Holiday(2018, 5, 1, "Labour Day")); 			// Fête du travail
 		holidays.add( new Holiday(2018, 5, 10, "Ascension Day")); 		// Ascension
 		holidays.add( new Holiday(2018, 5, 21, "Pentecost Monday")); 	// Lundi de Pentecote

@@ -67,7 +67,7 @@ public class ItalyHolidays {
         vHolidays.add(new Holiday(2018, 12, 26, "St Stephen's Day"));
         vHolidays.add(new Holiday(2017, 1, 1, "New Year’s Day"));
         vHolidays.add(new Holiday(2017, 1, 6, "Epiphany"));
-        vHolidays.add(new Holiday(2017, 4, 16, "Good Friday"));
+        vHolidays.add(new Holiday(2017, 4, 14, "Good Friday"));
         vHolidays.add(new Holiday(2017, 4, 17, "Easter Monday"));
         vHolidays.add(new Holiday(2017, 4, 25, "Liberation Day"));
         vHolidays.add(new Holiday(2017, 5, 1, "International Workers' Day"));

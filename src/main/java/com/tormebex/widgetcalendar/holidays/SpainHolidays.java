@@ -36,7 +36,7 @@ public class SpainHolidays {
         // 2020
         holidays.add(new Holiday(2020, 1, 1, "New Year's Day"));
         holidays.add(new Holiday(2020, 1, 6, "Epiphany"));
-        holidays.add(new Holiday(2020, 4, 19, "Good Friday"));
+        holidays.add(new Holiday(2020, 4, 10, "Good Friday"));
         holidays.add(new Holiday(2020, 5, 1, "Labour Day"));
         holidays.add(new Holiday(2020, 8, 15, "Assumption Day"));
         holidays.add(new Holiday(2020, 10, 12, "Hispanic Day"));

@@ -21,12 +21,12 @@ public class UsHolidays {
         holidays.add(new Holiday(2021, 1, 1, "New Year's Day"));
         holidays.add(new Holiday(2021, 1, 18, "Martin Luther King Day"));
         holidays.add(new Holiday(2021, 2, 15, "Presidents' Day"));
-        holidays.add(new Holiday(2021, 5, 30, "Memorial Day"));
+        holidays.add(new Holiday(2021, 5, 31, "Memorial Day"));
         holidays.add(new Holiday(2021, 7, 4, "Independence Day'"));
-        holidays.add(new Holiday(2021, 9, 5, "Labor Day"));
-        holidays.add(new Holiday(2021, 10, 10, "Columbus Day"));
+        holidays.add(new Holiday(2021, 9, 6, "Labor Day"));
+        holidays.add(new Holiday(2021, 10, 11, "Columbus Day"));
         holidays.add(new Holiday(2021, 11, 11, "Veterans Day"));
-        holidays.add(new Holiday(2021, 11, 24, "Thanksgiving Day"));
+        holidays.add(new Holiday(2021, 11, 25, "Thanksgiving Day"));
         holidays.add(new Holiday(2021, 12, 25, "Christmas Day"));
         holidays.add(new Holiday(2021, 12, 26, "Christmas Day day off"));
 

@@ -6,11 +6,16 @@
 package phone;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.provider.CalendarContract;
+
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +27,28 @@ public class CalendarProviderStandIn extends ContentProvider {
             + " FROM Events JOIN Calendars ON Calendars._id = calendar_id)";
 
     private SQLiteDatabase db;
+
+    /** Installs the stand-in as the device's calendar provider. */
+    public static void register() {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+    }
+
+    /** Adds an event, in a calendar of its own owned by the account, and returns the event's id. */
+    public static long addEvent(Context context, String account, long begin, long end, boolean allDay,
+                                String title, String description) {
+        ContentResolver resolver = context.getContentResolver();
+        ContentValues calendar = new ContentValues();
+        calendar.put(CalendarContract.Calendars.OWNER_ACCOUNT, account);
+        ContentValues event = new ContentValues();
+        event.put(CalendarContract.Events.CALENDAR_ID,
+                ContentUris.parseId(resolver.insert(CalendarContract.Calendars.CONTENT_URI, calendar)));
+        event.put(CalendarContract.Events.DTSTART, begin);
+        event.put(CalendarContract.Events.DTEND, end);
+        event.put(CalendarContract.Events.ALL_DAY, allDay ? 1 : 0);
+        event.put(CalendarContract.Events.TITLE, title);
+        event.put(CalendarContract.Events.DESCRIPTION, description);
+        return ContentUris.parseId(resolver.insert(CalendarContract.Events.CONTENT_URI, event));
+    }
 
     @Override
     public boolean onCreate() {

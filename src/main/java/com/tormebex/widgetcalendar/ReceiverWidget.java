@@ -70,7 +70,7 @@ public class ReceiverWidget extends AppWidgetProvider {
 
 	private static PendingIntent createDayClickIntent(Context context,
 			int widgetId, int year, int month, int day) {
-		// PendingIntent to launch an activity when a day is clicked.
+		// PendingIntent to launch an activity when a day is clicked. Day 0 opens the whole month.
 		Uri uri = Uri.withAppendedPath(
 				Uri.parse(ReceiverWidget.scheme + "://widget/id/"),
 				String.valueOf(widgetId));
@@ -85,6 +85,9 @@ public class ReceiverWidget extends AppWidgetProvider {
 		// Calendar months are 0-based, and the activity receives them 1-based.
 		bundle.putInt("month", month + 1);
 		bundle.putInt("day", day);
+		if (day == 0) {
+			bundle.putBoolean("viewMonth", true);
+		}
 		clickIntent.putExtras(bundle);
 		clickIntent.setData(uri);
 		return PendingIntent.getActivity(context, 0, clickIntent,
@@ -385,6 +388,8 @@ public class ReceiverWidget extends AppWidgetProvider {
 		}
 
 		// month click events
+		remoteViews.setOnClickPendingIntent(R.id.monthView,
+				createDayClickIntent(context, widgetId, year, month, 0));
 		remoteViews.setOnClickPendingIntent(
 				R.id.btnPreviousMonth,
 				createBroadcastIntent(context, widgetId, previousMonthAction,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.view.View;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import phone.CalendarProviderStandIn;
 
 import java.text.DateFormatSymbols;
 import java.util.Calendar;
@@ -83,6 +86,33 @@ public class ReceiverWidgetTest {
             boolean holiday = day == 11 || day == 25;
             View mark = WidgetHost.cell(widgetId, day).findViewById(R.id.holidayView);
             assertEquals("day " + day, holiday, mark.getBackground() != null);
+        }
+    }
+
+    @Test
+    public void daysWithTheSavedAccountsEventsAreMarked() {
+        CalendarProviderStandIn.register();
+        shadowOf(WidgetHost.app()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        CalendarProviderStandIn.addEvent(WidgetHost.app(), "user@mail.example", WidgetHost.at(2021, 3, 5, 10),
+                WidgetHost.at(2021, 3, 5, 11), false, "Dentist", "");
+        CalendarProviderStandIn.addEvent(WidgetHost.app(), "user@mail.example", WidgetHost.utcDay(2021, 3, 20),
+                WidgetHost.utcDay(2021, 3, 21), true, "Holiday trip", "");
+        CalendarProviderStandIn.addEvent(WidgetHost.app(), "other@mail.example", WidgetHost.at(2021, 3, 10, 10),
+                WidgetHost.at(2021, 3, 10, 11), false, "Not mine", "");
+        int widgetId = WidgetHost.addWidget();
+
+        WidgetHost.preferences().edit().putString("accounts_" + widgetId, "user@mail.example;").commit();
+        WidgetHost.showMonth(widgetId, 2021, Calendar.MARCH);
+        for (int day = 1; day <= 31; day++) {
+            View mark = WidgetHost.cell(widgetId, day).findViewById(R.id.eventView);
+            assertEquals("day " + day, day == 5 || day == 20, mark.getBackground() != null);
+        }
+
+        // An account with no events marks no day.
+        WidgetHost.preferences().edit().putString("accounts_" + widgetId, "nobody@mail.example;").commit();
+        WidgetHost.update(widgetId);
+        for (int day = 1; day <= 31; day++) {
+            assertNull(WidgetHost.cell(widgetId, day).findViewById(R.id.eventView).getBackground());
         }
     }
 

@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 /** Plays the home screen for the tests: adds the widget, sends its updates and taps its views. */
 class WidgetHost {
     static Application app() {
@@ -62,6 +65,22 @@ class WidgetHost {
             }
         }
         return null;
+    }
+
+    /** A local time; month is 1-based. */
+    static long at(int year, int month, int day, int hour) {
+        Calendar time = Calendar.getInstance();
+        time.clear();
+        time.set(year, month - 1, day, hour, 0);
+        return time.getTimeInMillis();
+    }
+
+    /** UTC midnight, where an all-day event begins. */
+    static long utcDay(int year, int month, int day) {
+        Calendar time = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        time.clear();
+        time.set(year, month - 1, day);
+        return time.getTimeInMillis();
     }
 
     /** Taps the view and returns the activity intent that the tap started, if any. */

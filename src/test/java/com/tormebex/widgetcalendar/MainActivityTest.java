@@ -3,6 +3,8 @@ package com.tormebex.widgetcalendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -14,13 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void creditsShowNameVersionAboutAndClickableLinks() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo icon = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+        assertEquals(MainActivity.class.getName(), icon.activityInfo.name);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 
         TextView credits = activity.findViewById(R.id.lblCredits);
         assertEquals(activity.getString(R.string.app_name) + " - 1.0\n\n"

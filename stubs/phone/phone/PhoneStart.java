@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.Preference;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -129,9 +130,9 @@ public class PhoneStart {
 
     /** Lays the view out as wide as the screen, and as high (EXACTLY) or at most as high (AT_MOST). */
     private static void save(View view, int heightMode, String name) throws IOException {
-        int width = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
-        int height = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
-        view.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, heightMode));
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        view.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(screen.heightPixels, heightMode));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));

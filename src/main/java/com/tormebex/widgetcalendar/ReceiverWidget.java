@@ -298,6 +298,8 @@ public class ReceiverWidget extends AppWidgetProvider {
 		computeStartDate.setTime(currentDate.getTime());
 		computeEndDate.setTime(currentDate.getTime());
 		computeEndDate.set(Calendar.DAY_OF_MONTH, daysInMonth);
+		computeEndDate.set(Calendar.HOUR_OF_DAY, 23);
+		computeEndDate.set(Calendar.MINUTE, 59);
 		events = new Vector<>();
 		// Without READ_CALENDAR, events stays empty and no day gets the event marker.
 		if ((ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED)) {

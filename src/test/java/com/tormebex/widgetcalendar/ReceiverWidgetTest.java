@@ -97,6 +97,8 @@ public class ReceiverWidgetTest {
                 WidgetHost.at(2021, 3, 5, 11), false, "Dentist", "");
         CalendarProviderStandIn.addEvent(WidgetHost.app(), "user@mail.example", WidgetHost.utcDay(2021, 3, 20),
                 WidgetHost.utcDay(2021, 3, 21), true, "Holiday trip", "");
+        CalendarProviderStandIn.addEvent(WidgetHost.app(), "user@mail.example", WidgetHost.at(2021, 3, 31, 10),
+                WidgetHost.at(2021, 3, 31, 11), false, "Month's last day", "");
         CalendarProviderStandIn.addEvent(WidgetHost.app(), "other@mail.example", WidgetHost.at(2021, 3, 10, 10),
                 WidgetHost.at(2021, 3, 10, 11), false, "Not mine", "");
         int widgetId = WidgetHost.addWidget();
@@ -105,7 +107,7 @@ public class ReceiverWidgetTest {
         WidgetHost.showMonth(widgetId, 2021, Calendar.MARCH);
         for (int day = 1; day <= 31; day++) {
             View mark = WidgetHost.cell(widgetId, day).findViewById(R.id.eventView);
-            assertEquals("day " + day, day == 5 || day == 20, mark.getBackground() != null);
+            assertEquals("day " + day, day == 5 || day == 20 || day == 31, mark.getBackground() != null);
         }
 
         // An account with no events marks no day.

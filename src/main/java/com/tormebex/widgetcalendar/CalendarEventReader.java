@@ -63,9 +63,9 @@ public class CalendarEventReader {
 
     public Vector<WidgetRow> queryEvents(String[] accounts, Calendar calendarStart, Calendar calendarEnd) {
         Vector<WidgetRow> vector = new Vector<WidgetRow>();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd kk:mm"), dateFormatUTC;
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm"), dateFormatUTC;
 
-        dateFormatUTC = new SimpleDateFormat("yyyy/MM/dd kk:mm");
+        dateFormatUTC = new SimpleDateFormat("yyyy/MM/dd HH:mm");
         // All-day instances begin at UTC midnight, so they are formatted in UTC to keep their
         // date. Timed ones use the device zone.
         dateFormatUTC.setTimeZone(TimeZone.getTimeZone("UTC"));

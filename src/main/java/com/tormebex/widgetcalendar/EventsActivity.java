@@ -63,7 +63,7 @@ public class EventsActivity extends AppCompatActivity {
     private SimpleDateFormat countdownDateTimeFormat = new SimpleDateFormat("yyyy/MM/dd kk:mm");
     private SimpleDateFormat dateOnlyFormat = new SimpleDateFormat("yyyy/MM/dd");
     private SimpleDateFormat displayDateFormat = new SimpleDateFormat("yyyy/M/d");
-    private SimpleDateFormat displayDateTimeFormat = new SimpleDateFormat("yyyy/MM/dd kk:mm");
+    private SimpleDateFormat displayDateTimeFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm");
     DateFormatSymbols dateSymbols = new DateFormatSymbols();
     private boolean hasEvents = false;
     private int widgetId = 0;
@@ -82,6 +82,7 @@ public class EventsActivity extends AppCompatActivity {
     // Handler para actualizar el listado de eventos
     Handler updateHandler = new Handler() {
         public void handleMessage(Message msg) {
+            events.addAll((Vector<WidgetRow>) msg.obj);
             if (events.size() > 0) {
                 CardView lytNoEvents = findViewById(R.id.lytNoEvents);
                 lytNoEvents.setVisibility(View.GONE);
@@ -141,8 +142,8 @@ public class EventsActivity extends AppCompatActivity {
 
             String parsedDate = "";
 
-            // All-day rows show only the date plus a label. Others show date and time, where "kk"
-            // runs 1 to 24, so midnight prints as 24:00.
+            // All-day rows show only the date plus a label. Others show date and time, where "HH"
+            // runs 0 to 23, so midnight prints as 00:00.
             if (event.isEnabled()) {
                 parsedDate = displayDateFormat.format(eventTime.getTime()) + " " + getString(R.string.activity_events_title_all_day_event);
             } else {
@@ -235,17 +236,21 @@ public class EventsActivity extends AppCompatActivity {
                 }
 
                 Vector<WidgetRow> events = cReader.queryEvents(accountNames, selectedDate, endDate);
+                // The list's rows are added on the main thread, and this thread parses with its own
+                // formatter, since the list's rows use eventDateTimeFormat meanwhile.
+                Vector<WidgetRow> monthEvents = new Vector<>();
+                SimpleDateFormat rowDateFormat = (SimpleDateFormat) eventDateTimeFormat.clone();
 
                 for (WidgetRow event : events) {
                     Calendar eventTime = Calendar.getInstance();
 
                     try {
-                        eventTime.setTime(eventDateTimeFormat.parse(event.getTitle()));
+                        eventTime.setTime(rowDateFormat.parse(event.getTitle()));
                         
                         // Validamos si es el mismo mes
                         if (eventTime.get(Calendar.MONTH) == selectedDate.get(Calendar.MONTH)) {
                             hasEvents = true;
-                            EventsActivity.this.events.add(event);
+                            monthEvents.add(event);
                         }
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -254,9 +259,9 @@ public class EventsActivity extends AppCompatActivity {
 
                 progressDialog.dismiss();
 
-                // Posted once, after every row is added, so the adapter is refreshed on the main
-                // thread with the full list.
-                Message msg = updateHandler.obtainMessage();
+                // Posted once with every row, which the main thread adds to the adapter's list
+                // before refreshing it.
+                Message msg = updateHandler.obtainMessage(0, monthEvents);
                 updateHandler.sendMessage(msg);
 
                 Thread.yield();

@@ -150,6 +150,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
                 AdRequest adRequest =
                         new AdRequest.Builder()
                                 .build();
+                adView.loadAd(adRequest);
 
                 //Interstitial Ad
                 InterstitialAd.load(WidgetConfigActivity.this

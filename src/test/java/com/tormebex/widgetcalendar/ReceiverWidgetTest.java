@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlarmManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,6 +61,18 @@ public class ReceiverWidgetTest {
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
         assertEquals(1, scheduled.size());
         assertEquals(60 * 1000, scheduled.get(0).getIntervalMs());
+    }
+
+    @Test
+    public void removedWidgetCancelsItsMinuteAlarm() {
+        int widgetId = WidgetHost.addWidget();
+        WidgetHost.app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                .setComponent(new ComponentName(WidgetHost.app(), ReceiverWidget.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlarmManager alarms = (AlarmManager) WidgetHost.app().getSystemService(Context.ALARM_SERVICE);
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
     }
 
     @Test

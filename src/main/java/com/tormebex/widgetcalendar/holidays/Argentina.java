@@ -24,7 +24,7 @@ public class Argentina {
 		// sometimes Jueves Santo.
 		holidays.add(new Holiday(2021,  4,  4, "Pascuas"));
 		holidays.add(new Holiday(2021,  5,  1, "Día Internacional del Trabajo"));
-		holidays.add(new Holiday(2021,  5,  4, "Día de la Revolución de Mayo"));
+		holidays.add(new Holiday(2021,  5, 25, "Día de la Revolución de Mayo"));
 		holidays.add(new Holiday(2021,  6, 17, "Muerte del General Martín Miguel de Güemes"));
 		holidays.add(new Holiday(2021,  7,  9, "Día de la Independencia"));
 		holidays.add(new Holiday(2021,  8, 16, "Muerte del Gral. José de San Martín"));
@@ -77,11 +77,11 @@ public class Argentina {
 		holidays.add(new Holiday(2019, 12, 25, "Navidad"));
 
 		holidays.add(new Holiday(2018,  1,  1, "Año nuevo"));
-		holidays.add(new Holiday(2018,  2, 27, "Carnaval"));
-		holidays.add(new Holiday(2018,  2, 28, "Carnaval"));
+		holidays.add(new Holiday(2018,  2, 12, "Carnaval"));
+		holidays.add(new Holiday(2018,  2, 13, "Carnaval"));
 		holidays.add(new Holiday(2018,  3, 24, "Día de la Memoria"));
 		holidays.add(new Holiday(2018,  4,  2, "Día del Veterano de Malvinas"));
-		holidays.add(new Holiday(2018,  4, 14, "Viernes Santo"));
+		holidays.add(new Holiday(2018,  3, 30, "Viernes Santo"));
 		holidays.add(new Holiday(2018,  5,  1, "Día del Trabajador"));
 		holidays.add(new Holiday(2018,  5, 25, "Revolución de Mayo"));
 		holidays.add(new Holiday(2018,  6, 17, "Fallecimiento de Guemes"));
@@ -112,11 +112,11 @@ public class Argentina {
 		holidays.add(new Holiday(2017, 12,  8, "Inmaculada Concepción"));
 		holidays.add(new Holiday(2017, 12, 25, "Navidad"));
 
-		// 2016 lists Carnaval on 1/8 and 1/9, and two Feriado Puente Turístico days on 7/8 and
+		// 2016 lists Carnaval on 2/8 and 2/9, and two Feriado Puente Turístico days on 7/8 and
 		// 12/9 beside the holidays they join.
 		holidays.add(new Holiday(2016, 1, 1, "Año nuevo"));
-		holidays.add(new Holiday(2016, 1, 8, "Carnaval"));
-		holidays.add(new Holiday(2016, 1, 9, "Carnaval"));
+		holidays.add(new Holiday(2016, 2, 8, "Carnaval"));
+		holidays.add(new Holiday(2016, 2, 9, "Carnaval"));
 		holidays.add(new Holiday(2016, 3, 24, "Día de la Memoria"));
 		holidays.add(new Holiday(2016, 3, 25, "Viernes Santo"));
 		holidays.add(new Holiday(2016, 4, 2, "Día del Veterano de Malvinas"));

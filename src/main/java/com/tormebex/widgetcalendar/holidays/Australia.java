@@ -10,7 +10,7 @@ public class Australia {
 	public static Vector<Holiday> getHolidays() {
 		Vector<Holiday> holidays = new Vector<>();
 
-		// A year holds only the days listed, so 2021 gives 13 matching dates, from 1/1 to 12/26.
+		// A year holds only the days listed, so 2021 gives 15 matching dates, from 1/1 to 12/28.
 		holidays.add(new Holiday(2021,  1,  1, "New Year's Day"));
 		holidays.add(new Holiday(2021,  1, 26, "Australia Day"));
 		holidays.add(new Holiday(2021,  3,  8, "Canberra Day"));
@@ -28,6 +28,8 @@ public class Australia {
 		holidays.add(new Holiday(2021, 10,  4, "Labour Day"));
 		holidays.add(new Holiday(2021, 12, 25, "Christmas Day"));
 		holidays.add(new Holiday(2021, 12, 26, "Boxing Day"));
+		holidays.add(new Holiday(2021, 12, 27, "Christmas Day holiday"));
+		holidays.add(new Holiday(2021, 12, 28, "Boxing Day holiday"));
 
 		holidays.add(new Holiday(2020,  1,  1, "New Year's Day"));
 		holidays.add(new Holiday(2020,  1, 27, "Australia Day"));

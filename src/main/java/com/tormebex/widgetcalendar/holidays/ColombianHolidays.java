@@ -49,7 +49,7 @@ public class ColombianHolidays {
 		holidays.add(new Holiday(2020, 4, 9, "Jueves Santo"));
 		holidays.add(new Holiday(2020, 4, 10, "Viernes Santo"));
 		holidays.add(new Holiday(2020, 5, 1, "Día del Trabajo"));
-		holidays.add(new Holiday(2020, 6, 25, "Dia de la Ascensión"));
+		holidays.add(new Holiday(2020, 5, 25, "Dia de la Ascensión"));
 		holidays.add(new Holiday(2020, 6, 15, "Corpus Christi"));
 		holidays.add(new Holiday(2020, 6, 22, "Sagrado Corazón"));
 		holidays.add(new Holiday(2020, 6, 29, "San Pedro y San Pablo"));

@@ -16,6 +16,7 @@ public class NewZealandHolidays {
         Vector<Holiday> lstHolidays = new Vector<Holiday>();
         lstHolidays.add(new Holiday(2021, 1, 1, "New Year's Day"));
         lstHolidays.add(new Holiday(2021, 1, 2, "Day after New Year's Day"));
+        lstHolidays.add(new Holiday(2021, 1, 4, "Day off for Day after New Year's Day"));
         lstHolidays.add(new Holiday(2021, 2, 6, "Waitangi Day"));
         // A holiday that falls on a weekend also gets a weekday entry with its own name, and both
         // dates are listed. Waitangi Day on Saturday Feb 6, 2021 adds Monday Feb 8. ANZAC Day on
@@ -32,14 +33,16 @@ public class NewZealandHolidays {
         lstHolidays.add(new Holiday(2021, 6, 7, "Queen's Birthday"));
         lstHolidays.add(new Holiday(2021, 10, 25, "Labour Day"));
         lstHolidays.add(new Holiday(2021, 12, 25, "Christmas Day"));
-        lstHolidays.add(new Holiday(2021, 12, 28, "Boxing Day"));
-        lstHolidays.add(new Holiday(2021, 12, 29, "Day oof forBoxing Day"));
+        lstHolidays.add(new Holiday(2021, 12, 26, "Boxing Day"));
+        lstHolidays.add(new Holiday(2021, 12, 27, "Day off for Christmas Day"));
+        lstHolidays.add(new Holiday(2021, 12, 28, "Day off for Boxing Day"));
         lstHolidays.add(new Holiday(2020, 1, 1, "New Year's Day"));
         lstHolidays.add(new Holiday(2020, 1, 2, "Day after New Year's Day"));
         lstHolidays.add(new Holiday(2020, 2, 6, "Waitangi Day"));
         lstHolidays.add(new Holiday(2020, 4, 10, "Good Friday"));
         lstHolidays.add(new Holiday(2020, 4, 13, "Easter Monday"));
         lstHolidays.add(new Holiday(2020, 4, 25, "ANZAC Day"));
+        lstHolidays.add(new Holiday(2020, 4, 27, "Day off for ANZAC Day"));
         lstHolidays.add(new Holiday(2020, 6, 1, "Queen's Birthday"));
         lstHolidays.add(new Holiday(2020, 10, 26, "Labour Day"));
         lstHolidays.add(new Holiday(2020, 12, 25, "Christmas Day"));

@@ -68,7 +68,7 @@ public class UkHolidays {
         // so one holiday is not the same string across years.
         holidays.add(new Holiday(2017, 5, 1, "Early May Bank Holiday"));
         holidays.add(new Holiday(2017, 5, 29, "Spring Bank Holiday"));
-        holidays.add(new Holiday(2017, 8, 7, "Summer Bank Holiday"));
+        holidays.add(new Holiday(2017, 8, 28, "Summer Bank Holiday"));
         holidays.add(new Holiday(2017, 12, 25, "Christmas Day"));
         holidays.add(new Holiday(2017, 12, 26, "Boxing Day"));
 

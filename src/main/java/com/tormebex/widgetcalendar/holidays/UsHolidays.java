@@ -22,20 +22,20 @@ public class UsHolidays {
         holidays.add(new Holiday(2021, 1, 18, "Martin Luther King Day"));
         holidays.add(new Holiday(2021, 2, 15, "Presidents' Day"));
         holidays.add(new Holiday(2021, 5, 31, "Memorial Day"));
-        holidays.add(new Holiday(2021, 7, 4, "Independence Day'"));
+        holidays.add(new Holiday(2021, 7, 4, "Independence Day"));
         holidays.add(new Holiday(2021, 9, 6, "Labor Day"));
         holidays.add(new Holiday(2021, 10, 11, "Columbus Day"));
         holidays.add(new Holiday(2021, 11, 11, "Veterans Day"));
         holidays.add(new Holiday(2021, 11, 25, "Thanksgiving Day"));
+        holidays.add(new Holiday(2021, 12, 24, "Christmas Day day off"));
         holidays.add(new Holiday(2021, 12, 25, "Christmas Day"));
-        holidays.add(new Holiday(2021, 12, 26, "Christmas Day day off"));
 
         // 2020
         holidays.add(new Holiday(2020, 1, 1, "New Year's Day"));
         holidays.add(new Holiday(2020, 1, 20, "Martin Luther King Day"));
         holidays.add(new Holiday(2020, 2, 17, "Presidents' Day"));
         holidays.add(new Holiday(2020, 5, 25, "Memorial Day"));
-        holidays.add(new Holiday(2020, 7, 4, "Independence Day'"));
+        holidays.add(new Holiday(2020, 7, 4, "Independence Day"));
         holidays.add(new Holiday(2020, 9, 7, "Labor Day"));
         holidays.add(new Holiday(2020, 10, 12, "Columbus Day"));
         holidays.add(new Holiday(2020, 11, 11, "Veterans Day"));
@@ -47,7 +47,7 @@ public class UsHolidays {
         holidays.add(new Holiday(2019, 1, 21, "Martin Luther King Day"));
         holidays.add(new Holiday(2019, 2, 18, "Presidents' Day"));
         holidays.add(new Holiday(2019, 5, 27, "Memorial Day"));
-        holidays.add(new Holiday(2019, 7, 4, "Independence Day'"));
+        holidays.add(new Holiday(2019, 7, 4, "Independence Day"));
         holidays.add(new Holiday(2019, 9, 2, "Labor Day"));
         holidays.add(new Holiday(2019, 10, 14, "Columbus Day"));
         holidays.add(new Holiday(2019, 11, 11, "Veterans Day"));
@@ -59,7 +59,7 @@ public class UsHolidays {
         holidays.add(new Holiday(2018, 1, 15, "Martin Luther King Day"));
         holidays.add(new Holiday(2018, 2, 19, "Presidents' Day"));
         holidays.add(new Holiday(2018, 5, 28, "Memorial Day"));
-        holidays.add(new Holiday(2018, 7, 4, "Independence Day'"));
+        holidays.add(new Holiday(2018, 7, 4, "Independence Day"));
         holidays.add(new Holiday(2018, 9, 3, "Labor Day"));
         holidays.add(new Holiday(2018, 10, 8, "Columbus Day"));
         holidays.add(new Holiday(2018, 11, 11, "Veterans Day"));
@@ -77,7 +77,7 @@ public class UsHolidays {
         holidays.add(new Holiday(2017, 1, 16, "Martin Luther King Day"));
         holidays.add(new Holiday(2017, 2, 20, "Presidents' Day"));
         holidays.add(new Holiday(2017, 5, 29, "Memorial Day"));
-        holidays.add(new Holiday(2017, 7, 4, "Independence Day'"));
+        holidays.add(new Holiday(2017, 7, 4, "Independence Day"));
         holidays.add(new Holiday(2017, 9, 4, "Labor Day"));
         holidays.add(new Holiday(2017, 10, 9, "Columbus Day"));
         holidays.add(new Holiday(2017, 11, 11, "Veterans Day"));
@@ -89,7 +89,7 @@ public class UsHolidays {
         holidays.add(new Holiday(2016, 1, 18, "Martin Luther King Day"));
         holidays.add(new Holiday(2016, 2, 15, "Presidents' Day"));
         holidays.add(new Holiday(2016, 5, 30, "Memorial Day"));
-        holidays.add(new Holiday(2016, 7, 4, "Independence Day'"));
+        holidays.add(new Holiday(2016, 7, 4, "Independence Day"));
         holidays.add(new Holiday(2016, 9, 5, "Labor Day"));
         holidays.add(new Holiday(2016, 10, 10, "Columbus Day"));
         holidays.add(new Holiday(2016, 11, 11, "Veterans Day"));

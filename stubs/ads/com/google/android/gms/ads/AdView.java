@@ -28,4 +28,8 @@ public class AdView extends View {
             adListener.onAdFailedToLoad(new LoadAdError("No ad network"));
         }
     }
+
+    public void destroy() {
+        adListener = null;
+    }
 }

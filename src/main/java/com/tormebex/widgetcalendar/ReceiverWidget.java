@@ -500,14 +500,10 @@ public class ReceiverWidget extends AppWidgetProvider {
 				.getSystemService(Context.ALARM_SERVICE);
 
 		for (int widgetId : appWidgetIds) {
-			// Matches the intent of onUpdate's alarm, so that alarm is the one cancelled.
-			Intent intent = new Intent(context, ReceiverWidget.class);
-			intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-			intent.setData(Uri.withAppendedPath(
-					Uri.parse(ReceiverWidget.scheme + "://widget/id/"),
-					String.valueOf(widgetId)));
-			alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent,
-					PendingIntent.FLAG_UPDATE_CURRENT));
+			// Same component, action, data URI and request code as onUpdate's alarm, so that
+			// alarm is the one cancelled.
+			alarmManager.cancel(createBroadcastIntent(context, widgetId,
+					AppWidgetManager.ACTION_APPWIDGET_UPDATE, null));
 		}
 	}
 }

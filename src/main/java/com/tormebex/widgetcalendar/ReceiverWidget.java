@@ -136,7 +136,6 @@ public class ReceiverWidget extends AppWidgetProvider {
 		Calendar countdownEnd = Calendar.getInstance();
 		DateFormatSymbols dfs = new DateFormatSymbols();
 
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
 		SimpleDateFormat simpleDateFormatTime = new SimpleDateFormat(
 				"yyyy/MM/dd kk:mm");
 		SimpleDateFormat countdownSimpleDateFormatTime = new SimpleDateFormat(
@@ -147,7 +146,7 @@ public class ReceiverWidget extends AppWidgetProvider {
 
 		String[] monthNames = dfs.getMonths();
 		String[] dayNames;
-		String[] preferenceDayNames = dfs.getShortWeekdays();
+		String[] shortWeekdays = dfs.getShortWeekdays();
 		String accountName = sharedPreferences.getString(
 				"accounts_" + widgetId, "");
 		String selectedAccounts[];
@@ -223,7 +222,6 @@ public class ReceiverWidget extends AppWidgetProvider {
 		todayDate.set(Calendar.SECOND, 0);
 		todayDate.set(Calendar.MILLISECOND, 0);
 
-		int todayDay = currentDate.get(Calendar.DAY_OF_MONTH);
 		int firstWeekDay = currentDate.get(Calendar.DAY_OF_WEEK);
 		int daysInMonth = currentDate
 				.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -236,22 +234,22 @@ public class ReceiverWidget extends AppWidgetProvider {
 
 		switch (firstDayOfWeek) {
 		case Calendar.SUNDAY:
-			dayNames = new String[] { preferenceDayNames[dayOrderSundayFirst[0]],
-					preferenceDayNames[dayOrderSundayFirst[1]],
-					preferenceDayNames[dayOrderSundayFirst[2]],
-					preferenceDayNames[dayOrderSundayFirst[3]],
-					preferenceDayNames[dayOrderSundayFirst[4]],
-					preferenceDayNames[dayOrderSundayFirst[5]],
-					preferenceDayNames[dayOrderSundayFirst[6]] };
+			dayNames = new String[] { shortWeekdays[dayOrderSundayFirst[0]],
+					shortWeekdays[dayOrderSundayFirst[1]],
+					shortWeekdays[dayOrderSundayFirst[2]],
+					shortWeekdays[dayOrderSundayFirst[3]],
+					shortWeekdays[dayOrderSundayFirst[4]],
+					shortWeekdays[dayOrderSundayFirst[5]],
+					shortWeekdays[dayOrderSundayFirst[6]] };
 			break;
 		case Calendar.MONDAY:
-			dayNames = new String[] { preferenceDayNames[dayOrderMondayFirst[0]],
-					preferenceDayNames[dayOrderMondayFirst[1]],
-					preferenceDayNames[dayOrderMondayFirst[2]],
-					preferenceDayNames[dayOrderMondayFirst[3]],
-					preferenceDayNames[dayOrderMondayFirst[4]],
-					preferenceDayNames[dayOrderMondayFirst[5]],
-					preferenceDayNames[dayOrderMondayFirst[6]] };
+			dayNames = new String[] { shortWeekdays[dayOrderMondayFirst[0]],
+					shortWeekdays[dayOrderMondayFirst[1]],
+					shortWeekdays[dayOrderMondayFirst[2]],
+					shortWeekdays[dayOrderMondayFirst[3]],
+					shortWeekdays[dayOrderMondayFirst[4]],
+					shortWeekdays[dayOrderMondayFirst[5]],
+					shortWeekdays[dayOrderMondayFirst[6]] };
 			// firstWeekDay is the 1-based column holding day 1. With Monday first, a month
 			// starting on Wednesday (4) moves to column 3, and Sunday (1) wraps to 7.
 			if (--firstWeekDay < 1) {
@@ -260,20 +258,20 @@ public class ReceiverWidget extends AppWidgetProvider {
 			break;
 		case Calendar.SATURDAY:
 			dayNames = new String[] {
-					preferenceDayNames[dayOrderSaturdayFirst[0]],
-					preferenceDayNames[dayOrderSaturdayFirst[1]],
-					preferenceDayNames[dayOrderSaturdayFirst[2]],
-					preferenceDayNames[dayOrderSaturdayFirst[3]],
-					preferenceDayNames[dayOrderSaturdayFirst[4]],
-					preferenceDayNames[dayOrderSaturdayFirst[5]],
-					preferenceDayNames[dayOrderSaturdayFirst[6]] };
+					shortWeekdays[dayOrderSaturdayFirst[0]],
+					shortWeekdays[dayOrderSaturdayFirst[1]],
+					shortWeekdays[dayOrderSaturdayFirst[2]],
+					shortWeekdays[dayOrderSaturdayFirst[3]],
+					shortWeekdays[dayOrderSaturdayFirst[4]],
+					shortWeekdays[dayOrderSaturdayFirst[5]],
+					shortWeekdays[dayOrderSaturdayFirst[6]] };
 			// With Saturday first, Wednesday (4) moves to column 5, and Saturday (7) wraps to 1.
 			if (++firstWeekDay > 7) {
 				firstWeekDay -= 7;
 			}
 			break;
 		default:
-			dayNames = new String[preferenceDayNames.length];
+			dayNames = new String[shortWeekdays.length];
 			break;
 		}
 
@@ -294,7 +292,6 @@ public class ReceiverWidget extends AppWidgetProvider {
 		Calendar computeStartDate = Calendar.getInstance();
 		Calendar computeEndDate = Calendar.getInstance();
 
-		computeStartDate.setTime(currentDate.getTime());
 		computeStartDate.setTime(currentDate.getTime());
 		computeEndDate.setTime(currentDate.getTime());
 		computeEndDate.set(Calendar.DAY_OF_MONTH, daysInMonth);
@@ -440,15 +437,15 @@ public class ReceiverWidget extends AppWidgetProvider {
 					currentMonth = todayDate.get(Calendar.MONTH);
 				}
 
-				// Months run 0 to 11. Stepping past either end moves the year.
-				if (action.equals(nextMonthAction) && ++currentMonth > 11) {
+				// Months run from JANUARY (0) to DECEMBER (11). Stepping past either end moves the year.
+				if (action.equals(nextMonthAction) && ++currentMonth > Calendar.DECEMBER) {
 					currentYear++;
-					currentMonth = 0;
+					currentMonth = Calendar.JANUARY;
 				}
 
-				if (action.equals(previousMonthAction) && --currentMonth < 0) {
+				if (action.equals(previousMonthAction) && --currentMonth < Calendar.JANUARY) {
 					currentYear--;
-					currentMonth = 11;
+					currentMonth = Calendar.DECEMBER;
 				}
 
 				editor.putInt("year_" + widgetId, currentYear);

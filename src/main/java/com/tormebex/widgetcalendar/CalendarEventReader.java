@@ -99,7 +99,7 @@ public class CalendarEventReader {
             calendarId = instances.getInt(calendarIdColumn);
             eventId = instances.getInt(eventIdColumn);
             // Any non-zero ALL_DAY value counts as all-day.
-            isAllDay = (instances.getLong(allDayColumn) == 0) ? false : true;
+            isAllDay = instances.getLong(allDayColumn) != 0;
             retCalendarStart.setTimeInMillis(instances.getLong(beginColumn));
             title = instances.getString(titleColumn);
             desc = instances.getString(descriptionColumn);

@@ -114,9 +114,7 @@ public class EventsActivity extends AppCompatActivity {
             // only when it does not.
             if (convertView == null) {
                 // Inflar la vista
-                String inflater = Context.LAYOUT_INFLATER_SERVICE;
-                LayoutInflater li;
-                li = (LayoutInflater) getSystemService(inflater);
+                LayoutInflater li = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 eventView = li.inflate(R.layout.lyt_info_event, null);
             } else {
                 eventView = convertView;
@@ -306,7 +304,7 @@ public class EventsActivity extends AppCompatActivity {
 
                 adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId(AppUtils.bannerAdUnitId);
-                adLayout = (LinearLayout) findViewById(R.id.adMob);
+                adLayout = findViewById(R.id.adMob);
                 adLayout.setVisibility(View.GONE);
                 adLayout.addView(adView);
 

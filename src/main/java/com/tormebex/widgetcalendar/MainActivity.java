@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
 
                 adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId(AppUtils.bannerAdUnitId);
-                adLayout = (LinearLayout) findViewById(R.id.adMob);
+                adLayout = findViewById(R.id.adMob);
                 adLayout.setVisibility(View.GONE);
                 adLayout.addView(adView);
 

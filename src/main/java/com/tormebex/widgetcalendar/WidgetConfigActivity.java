@@ -138,7 +138,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
                 adView = new AdView(getApplicationContext());
                 adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId(AppUtils.bannerAdUnitId);
-                adContainer = (LinearLayout) findViewById(R.id.adMob);
+                adContainer = findViewById(R.id.adMob);
                 adContainer.setVisibility(View.GONE);
                 adContainer.addView(adView);
                 MobileAds.initialize(WidgetConfigActivity.this, new OnInitializationCompleteListener() {
@@ -193,7 +193,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
 
         // Only one account preference stays on screen, and saveSettings reads the same one. API
         // 23+ uses the picker and a single account. Older versions use the multi-select list.
-        if (sdkVersion >= 23) {
+        if (sdkVersion >= Build.VERSION_CODES.M) {
             accountCategory.removePreference(previousAccountsPref);
             accountsPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 public boolean onPreferenceClick(Preference preference) {
@@ -209,7 +209,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
                 public boolean onPreferenceClick(Preference preference) {
                     // Without both permissions, a click requests them instead of opening anything.
                     if (hasPermissions(getApplicationContext(), requiredPermissions)) {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             accountIntent = AccountPicker.newChooseAccountIntent(null, null, new String[]{"com.google"}, true, null, null, null, null);
                             launchAccountPicker();
                             return false;
@@ -312,7 +312,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a successful picker result is taken. A cancelled picker leaves selectedAccount
         // unchanged ("" at first).
-        if (requestCode == accountPickerRequestCode && resultCode == android.app.Activity.RESULT_OK) {
+        if (requestCode == accountPickerRequestCode && resultCode == RESULT_OK) {
             selectedAccount = data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME);
             accountsPref.setSummary(selectedAccount);
         }
@@ -338,7 +338,7 @@ public class WidgetConfigActivity extends PreferenceActivity implements DatePick
         int sdkVersion = Build.VERSION.SDK_INT;
         String accounts = "";
 
-        if (sdkVersion >= 23) {
+        if (sdkVersion >= Build.VERSION_CODES.M) {
             accounts = selectedAccount + ";";
         } else {
             if (accountsPreviousPreference != null) {

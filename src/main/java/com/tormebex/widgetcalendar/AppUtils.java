@@ -13,18 +13,18 @@ public class AppUtils {
 
     /**
      * Whole days between now and the date, rounding any partial day up: 36 hours gives 2. With
-     * inFuture the sign is now minus date. A negative diff truncates toward zero: -36 hours gives
-     * -1.
+     * elapsed the sign is now minus date, counting the days since a past date. A negative diff
+     * truncates toward zero: -36 hours gives -1.
      */
-    public static int daysBetween(Date futureDate, boolean inFuture) {
-        long futureDateMillis = futureDate.getTime();
+    public static int daysBetween(Date date, boolean elapsed) {
+        long dateMillis = date.getTime();
         long currentDateMillis = new Date().getTime();
         long diff;
 
-        if (inFuture) {
-            diff = currentDateMillis - futureDateMillis;
+        if (elapsed) {
+            diff = currentDateMillis - dateMillis;
         } else {
-            diff = futureDateMillis - currentDateMillis;
+            diff = dateMillis - currentDateMillis;
         }
 
         // 86,400,000 ms per day fits in an int.

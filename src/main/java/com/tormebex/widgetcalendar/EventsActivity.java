@@ -330,7 +330,7 @@ public class EventsActivity extends AppCompatActivity {
             }
         });
 
-        String[] Months = dateSymbols.getMonths();
+        String[] monthNames = dateSymbols.getMonths();
 
         // Convertimos el extra
         if (extras != null) {
@@ -373,7 +373,7 @@ public class EventsActivity extends AppCompatActivity {
 
             if (viewMonth) {
                 // getMonths() is 0-based while month is 1-based.
-                title = Months[month - 1];
+                title = monthNames[month - 1];
             } else {
                 title = displayDateFormat.format(this.selectedDate.getTime());
             }

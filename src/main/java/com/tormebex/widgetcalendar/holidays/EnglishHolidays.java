@@ -3,8 +3,8 @@ package com.tormebex.widgetcalendar.holidays;
 import java.util.Vector;
 
 /**
- * This is a fixed table for 2017 through 2021 only. Other years get no entries, since no date is
- * computed.
+ * Croatia's holidays (country code HR) under their English names. This is a fixed table for 2017
+ * through 2021 only. Other years get no entries, since no date is computed.
  */
 public class EnglishHolidays 
 {
